@@ -42,7 +42,7 @@ class FriendAdapter extends ArrayAdapter<Friend> {
 
         Friend friends = getItem(position);
 
-        localViewHolder.nameView.setText(friends.name);
+        localViewHolder.nameView.setText(friends.username);
 
         // Animates only positions never shown before, so scrolling back up replays nothing. Even
         // rows slide in from the left and odd rows from the right.

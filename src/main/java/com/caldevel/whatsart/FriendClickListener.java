@@ -29,7 +29,7 @@ class FriendClickListener implements AdapterView.OnItemClickListener {
         Friend localFriend = (Friend) friends.get(paramInt);
         Intent localIntent4 = new Intent(fragment.getActivity(), PreviewArtAuthorActivity.class);
         localIntent4.putExtra("arg_origin", i);
-        localIntent4.putExtra("PreviewAuthorName", localFriend.name);
+        localIntent4.putExtra("PreviewAuthorName", localFriend.username);
         ((ActionBarActivity) fragment.getActivity()).startActivityForResult(localIntent4, 2707);
     }
 }

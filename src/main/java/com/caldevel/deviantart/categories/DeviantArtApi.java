@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.util.Log;
+import android.util.Xml;
 import android.webkit.CookieManager;
 
 import com.caldevel.deviantart.models.ArtElement;
@@ -20,6 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +37,7 @@ import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Facade for API calls and favourites in the form of background tasks.
@@ -78,7 +81,7 @@ public class DeviantArtApi {
 	public static List<Friend> getFriendsList(Context context) {
 
 		List<Friend> friends = new ArrayList<Friend>();
-        final String json = "https://www.deviantart.com/global/difi.php?t=json&c[]=" + 
+        final String json = address("https://www.deviantart.com") + "/global/difi.php?t=json&c[]=" + 
         		Uri.encode("\"Friends\",\"getFriendsList\",[true,\"0\"]");
         JSONObject response;
 		try {
@@ -108,7 +111,7 @@ public class DeviantArtApi {
         if (deviationId == null) return null;
         
 		// Construct and add parameters
-		final String json = "https://www.deviantart.com/global/difi.php?t=json&c[]=" + 
+		final String json = address("https://www.deviantart.com") + "/global/difi.php?t=json&c[]=" + 
         		Uri.encode("\"Deviation\",\"IsFavourite\",[\"" + deviationId + "\"]");
 		JSONObject response;
 		try {
@@ -160,6 +163,62 @@ public class DeviantArtApi {
 			task.execute(new String[0]);
 	}
 	
+	/**
+	 * The base address of one of DeviantArt's servers: the system property "deviantart.base"
+	 * when it is set (a server on this machine), else the real one given.
+	 */
+	static String address(String realBase) {
+		return System.getProperty("deviantart.base", realBase);
+	}
+
+	/**
+	 * Blocks on network, so call it off the UI thread. Reads up to limit deviations of the feed
+	 * for the query, leaving out those rated adult unless mature is set. A failed read gives the
+	 * deviations read so far, possibly none.
+	 */
+	public static List<ArtElement> getArt(String query, int limit, boolean mature) {
+		List<ArtElement> art = new ArrayList<ArtElement>();
+		try {
+			InputStream in = new URL(address("https://backend.deviantart.com") + "/rss.xml?type=deviation&offset=0&limit="
+					+ limit + "&q=" + Uri.encode(query)).openStream();
+			XmlPullParser parser = Xml.newPullParser();
+			// Keeps the "media:" prefix in the names, so media:title is not read as the title.
+			parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
+			parser.setInput(in, null);
+			ArtElement element = null;
+			boolean adult = false;
+			for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+				String name = parser.getName();
+				if (event == XmlPullParser.START_TAG && name.equals("item")) {
+					element = new ArtElement();
+					adult = false;
+				} else if (event == XmlPullParser.END_TAG && name.equals("item")) {
+					if (mature || !adult) art.add(element);
+					element = null;
+				} else if (event != XmlPullParser.START_TAG || element == null) {
+					continue;
+				} else if (name.equals("title")) {
+					element.title = parser.nextText();
+				} else if (name.equals("link")) {
+					element.url = parser.nextText();
+				} else if (name.equals("media:content")) {
+					element.imageUrl = parser.getAttributeValue(null, "url");
+				} else if (name.equals("media:rating")) {
+					adult = parser.nextText().equals("adult");
+				} else if (name.equals("media:credit")) {
+					// The author's name comes first, then the address of their avatar.
+					String credit = parser.nextText();
+					if (element.authorName == null) element.authorName = credit;
+					else element.avatarUrl = credit;
+				}
+			}
+			in.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return art;
+	}
+
 	// Generic method to get the deviation ID from the whole URL of a deviation
 	static String extractDeviationId(String url){
 		String deviationId = null;

@@ -55,7 +55,7 @@ public class FavouriteStatusTask  extends AsyncTask<String, Void, Boolean[]> {
         	ids += "[\"" + DeviantArtApi.extractDeviationId(element.url) + "\"],"; 
         // Get rid of last comma
         ids = ids.substring(0, ids.length()-1);
-        final String json = "https://www.deviantart.com/global/difi.php?t=json&c[]=" + 
+        final String json = DeviantArtApi.address("https://www.deviantart.com") + "/global/difi.php?t=json&c[]=" + 
         		Uri.encode("\"Deviation\",\"IsFavourite\"," + ids);
 		// Send request
 		JSONObject response;

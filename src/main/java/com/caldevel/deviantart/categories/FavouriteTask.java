@@ -46,7 +46,7 @@ public class FavouriteTask  extends AsyncTask {
         if (deviationId == null) return null;
         
 		// Construct and add parameters
-		final String json = "https://www.deviantart.com/global/difi.php?t=json&c[]=" + 
+		final String json = DeviantArtApi.address("https://www.deviantart.com") + "/global/difi.php?t=json&c[]=" + 
         		Uri.encode("\"Deviation\",\"Favourite\",[\"" + deviationId + "\"]");
 		JSONObject response;
 		try {

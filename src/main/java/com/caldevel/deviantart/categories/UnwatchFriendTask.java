@@ -46,7 +46,7 @@ public class UnwatchFriendTask  extends AsyncTask {
         final List<NameValuePair> postData = new ArrayList<NameValuePair>(3);
         postData.add(new BasicNameValuePair("t", "json"));
         postData.add(new BasicNameValuePair("c[]", "\"Friends\",\"removeFriend\",[\"" + friendToRemove + "\"]"));
-        final String remoteFileName = "https://www.deviantart.com/global/difi.php";
+        final String remoteFileName = DeviantArtApi.address("https://www.deviantart.com") + "/global/difi.php";
         JSONObject response;
 		try {
 			response = DeviantArtApi.sendDiFiRequest(context, remoteFileName, postData);

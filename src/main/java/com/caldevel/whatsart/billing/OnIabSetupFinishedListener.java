@@ -1,0 +1,5 @@
+package com.caldevel.whatsart.billing;
+
+public interface OnIabSetupFinishedListener {
+    void onIabSetupFinished(IabResult result);
+}
