@@ -26,7 +26,7 @@ public class MainActivity extends ActionBarActivity implements TutorialCallback,
         ArtListFragment.OptionListener, AdapterView.OnItemClickListener {
     static final String ACCOUNT_TYPE = "com.example.deviantart.auth";
 
-    final String logTag = "WhatsArt";
+    final String logTag = "MainActivity";
     SharedPreferences preferences;
     boolean productPurchased;
     IabHelper billing;
