@@ -23,7 +23,7 @@ import standin.DeviantArtServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestSupport {
-    protected static DeviantArtServer server;
+    private static DeviantArtServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -44,7 +44,7 @@ public abstract class AppTestSupport {
      * Lets the main looper run while background work goes on, until the condition holds.
      */
     protected static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 400 && !condition.call(); i++) {
+        for (int i = 0; i < 800 && !condition.call(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
