@@ -55,7 +55,7 @@ public class TutorialFragment extends Fragment {
 	
 
 	public void setPage(int position) {
-		if (viewPager != null && position < viewPager.getChildCount()) {
+		if (viewPager != null && position < pagerAdapter.getCount()) {
 			viewPager.setCurrentItem(position);
 		}
 	}

@@ -32,6 +32,9 @@ public class TutorialAndPreferencesTest extends AppTestSupport {
                 .findFragmentById(R.id.categoriesFragmentContainer);
         View next = activity.findViewById(R.id.tutorialNextButton);
         assertEquals(0, tutorial.getCurrentPage());
+        tutorial.setPage(2);
+        assertEquals(2, tutorial.getCurrentPage());
+        tutorial.setPage(0);
         next.performClick();
         assertEquals(1, tutorial.getCurrentPage());
         next.performClick();

@@ -236,7 +236,7 @@ public class DeviantArtApi {
 	static JSONObject sendDiFiRequest(Context context, String uri, List<NameValuePair> params) throws JSONException {
 		String userInfo="";
 		
-		HttpClient httpClient;
+		HttpClient httpClient = null;
         HttpResponse response;
         HttpEntity resEntity;
     	InputStream content = null;
@@ -269,7 +269,7 @@ public class DeviantArtApi {
             if (params != null){
             	// Pulls the userinfo cookie value and drops its last character. For the token
             	// "a=1; userinfo=xyz;" this sends "ui" as "xyz".
-            	String info = Uri.decode(authToken);
+            	String info = authToken == null ? "" : Uri.decode(authToken);
             	String[] elements = info.split(" ");
             	for(String element : elements) {
             	    String[] data = element.split("=");
@@ -308,6 +308,8 @@ public class DeviantArtApi {
 		    result = sb.toString();
 		} catch (Exception e) {
 		    Log.e("Buffer Error", "Error converting result " + e.toString());
+		} finally {
+		    if (httpClient != null) httpClient.getConnectionManager().shutdown();
 		}
 		JSONObject json = new JSONObject(result);
 		// Detect failed request and try to refresh the token (a second login in website) if it failed.

@@ -71,7 +71,7 @@ public class FavouriteStatusTask  extends AsyncTask<String, Void, Boolean[]> {
 		try {
 			JSONArray calls = response.getJSONObject("DiFi").getJSONObject("response").getJSONArray("calls");
 			// Call i must belong to element i. If parsing stops partway, the remaining entries
-			// stay null.
+			// stay null and their elements keep the status they had.
 			for (int i=0; i<results.length; i++)
 				results[i] = calls.getJSONObject(i).getJSONObject("response").getString("content").toString().compareTo("1") == 0;
 		} catch (Exception e) {
@@ -89,7 +89,7 @@ public class FavouriteStatusTask  extends AsyncTask<String, Void, Boolean[]> {
         	// results was sized from this list in the background, so the list must keep its size
         	// until now.
         	ArtElement element = artElements.get(i);
-        	if (element == null) continue;
+        	if (element == null || results[i] == null) continue;
         	element.setFavourite(results[i]);
         }
         

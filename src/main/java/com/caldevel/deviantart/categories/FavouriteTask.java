@@ -23,7 +23,7 @@ public class FavouriteTask  extends AsyncTask {
 	
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return requestFavourite((String[])params);
+		return requestFavourite();
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class FavouriteTask  extends AsyncTask {
 	
 	/**
 	 * The callback fires before the element is changed. The element is updated before the
-	 * broadcast, so listeners receive the new status.
+	 * broadcast, so listeners receive the new status; a null result leaves the known one.
 	 */
 	protected void notifyFavourite (Boolean result) {
 		// Fire callback
@@ -78,7 +78,7 @@ public class FavouriteTask  extends AsyncTask {
         // Let listeners on the same context know
         Intent intent = new Intent("DiFi_Update_Favourite");
         // Modify the element to reflect the favourite status
-        element.setFavourite(result);
+        if (result != null) element.setFavourite(result);
         intent.putExtra("Art_element", element);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 	}

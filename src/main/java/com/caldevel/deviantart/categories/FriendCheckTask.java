@@ -18,7 +18,7 @@ public class FriendCheckTask  extends AsyncTask {
 	Context context;
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return checkFriendPresence((String[])params);
+		return checkFriendPresence((String)params[0]);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class UnwatchFriendTask  extends AsyncTask {
 	Context context;
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return requestUnwatch((String[])params);
+		return requestUnwatch((String)params[0]);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class WatchFriendTask  extends AsyncTask {
 	Context context;
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return requestWatch((String[])params);
+		return requestWatch((String)params[0]);
 	}
 
 	@Override

@@ -71,6 +71,14 @@ public class DeviantArtApiTest extends AppTestSupport {
         awaitResult(true);
         DeviantArtApi.checkFriend(context, dave, results::add);
         awaitResult(false);
+
+        // Started with a plain execute call on the raw task types.
+        new WatchFriendTask(context, watchCallback()).execute("dave");
+        awaitResult("Dave Dots false");
+        new FriendCheckTask(context, results::add).execute("dave");
+        awaitResult(true);
+        new UnwatchFriendTask(context, results::add).execute("dave");
+        awaitResult(true);
     }
 
     @Test
@@ -96,6 +104,14 @@ public class DeviantArtApiTest extends AppTestSupport {
                 Arrays.asList(elements.get(0).favourite, elements.get(1).favourite, elements.get(2).favourite));
         assertEquals(true, DeviantArtApi.isFavourite(context, glass.url));
         assertEquals(false, DeviantArtApi.isFavourite(context, element("1002").url));
+
+        // A status that could not be read leaves the known one.
+        new FavouriteStatusTask(context, elements).applyFavourites(new Boolean[]{null, false, true});
+        assertEquals(Arrays.asList(false, false, true),
+                Arrays.asList(elements.get(0).favourite, elements.get(1).favourite, elements.get(2).favourite));
+
+        new FavouriteTask(context, results::add, element("1003")).execute();
+        awaitResult(true);
     }
 
     @Test
@@ -108,14 +124,24 @@ public class DeviantArtApiTest extends AppTestSupport {
     }
 
     @Test
+    public void formRequestWithoutAnAccountAnswersThroughTheCallback() throws Exception {
+        AccountManager.get(context).removeAccountExplicitly(new Account("alice", "com.example.deviantart.auth"));
+        DeviantArtApi.watchFriend(context, new Friend("dave", null), watchCallback());
+        awaitResult("error");
+    }
+
+    @Test
     public void replyThatIsNotJsonGivesNullOrFalse() throws Exception {
         String base = System.getProperty("deviantart.base");
         System.setProperty("deviantart.base", base + "/elsewhere");
         try {
             assertNull(DeviantArtApi.getFriendsList(context));
             assertNull(DeviantArtApi.isFavourite(context, element("1001").url));
-            DeviantArtApi.addFavourite(context, results::add, element("1001"));
+            ArtElement known = element("1001");
+            known.setFavourite(true);
+            DeviantArtApi.addFavourite(context, results::add, known);
             awaitResult(null);
+            assertEquals(true, known.favourite);
             DeviantArtApi.checkFriend(context, new Friend("bob", null), results::add);
             awaitResult(false);
             DeviantArtApi.watchFriend(context, new Friend("dave", null), watchCallback());
