@@ -16,7 +16,7 @@ class FriendAdapter extends ArrayAdapter<Friend> {
     /**
      * Holds the highest position animated so far. It starts at -1 so row 0 animates too.
      */
-    private int selectedPosition = -1;
+    private int lastAnimatedPosition = -1;
 
     public FriendAdapter(Context context, int resource, List<Friend> objects) {
         super(context, resource, objects);
@@ -24,50 +24,50 @@ class FriendAdapter extends ArrayAdapter<Friend> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        FriendViewHolder localViewHolder;
+        FriendViewHolder holder;
         View rowView;
 
         if (convertView == null) {
-            LayoutInflater localLayoutInflater = (LayoutInflater) getContext()
+            LayoutInflater inflater = (LayoutInflater) getContext()
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            localViewHolder = new FriendViewHolder();
-            localViewHolder.row = localLayoutInflater.inflate(R.layout.friend_view, parent, false);
-            localViewHolder.nameView = ((TextView) localViewHolder.row.findViewById(R.id.friendName));
-            rowView = localViewHolder.row;
-            localViewHolder.row.setTag(localViewHolder);
+            holder = new FriendViewHolder();
+            holder.row = inflater.inflate(R.layout.friend_view, parent, false);
+            holder.nameView = (TextView) holder.row.findViewById(R.id.friendName);
+            rowView = holder.row;
+            holder.row.setTag(holder);
         } else {
             rowView = convertView;
-            localViewHolder = (FriendViewHolder) rowView.getTag();
+            holder = (FriendViewHolder) rowView.getTag();
         }
 
-        Friend friends = getItem(position);
+        Friend friend = getItem(position);
 
-        localViewHolder.nameView.setText(friends.username);
+        holder.nameView.setText(friend.username);
 
         // Animates only positions never shown before, so scrolling back up replays nothing. Even
         // rows slide in from the left and odd rows from the right.
-        if (selectedPosition < position) {
+        if (lastAnimatedPosition < position) {
             if (position % 2 == 0) {
-                localViewHolder.row.startAnimation(AnimationUtils.loadAnimation(
+                holder.row.startAnimation(AnimationUtils.loadAnimation(
                         getContext(), R.anim.slide_in_left));
             } else {
-                localViewHolder.row.startAnimation(AnimationUtils.loadAnimation(
+                holder.row.startAnimation(AnimationUtils.loadAnimation(
                         getContext(), R.anim.slide_in_right));
             }
-            selectedPosition = position;
+            lastAnimatedPosition = position;
         }
 
         // Colours alternate by even and odd position. They are set on every bind because recycled
         // rows keep the previous colours.
         if (position % 2 == 0) {
-            localViewHolder.row.setBackgroundColor(getContext().getResources().getColor(
+            holder.row.setBackgroundColor(getContext().getResources().getColor(
                     R.color.background));
-            localViewHolder.nameView.setTextColor(getContext().getResources().getColor(
+            holder.nameView.setTextColor(getContext().getResources().getColor(
                     R.color.actionbar_background));
         } else {
-            localViewHolder.row.setBackgroundColor(getContext().getResources().getColor(
+            holder.row.setBackgroundColor(getContext().getResources().getColor(
                     R.color.actionbar_background_overlay));
-            localViewHolder.nameView.setTextColor(getContext().getResources().getColor(
+            holder.nameView.setTextColor(getContext().getResources().getColor(
                     R.color.text_foreground));
         }
 

@@ -1,7 +1,6 @@
 package com.caldevel.whatsart;
 
 import android.content.Intent;
-import android.support.v7.app.ActionBarActivity;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -13,23 +12,21 @@ import java.util.List;
  * friends must be the same list the adapter shows, so a clicked row index picks the right friend.
  */
 class FriendClickListener implements AdapterView.OnItemClickListener {
-    final List friends;
+    final List<Friend> friends;
     final FriendsFragment fragment;
 
-    FriendClickListener(FriendsFragment fragment, List friends) {
+    FriendClickListener(FriendsFragment fragment, List<Friend> friends) {
         this.fragment = fragment;
         this.friends = friends;
     }
 
     @Override
-    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt,
-                            long paramLong) {
-        int i = this.fragment.getArguments().getInt("arg_origin");
-        // paramInt is the clicked row position.
-        Friend localFriend = (Friend) friends.get(paramInt);
-        Intent localIntent4 = new Intent(fragment.getActivity(), PreviewArtAuthorActivity.class);
-        localIntent4.putExtra("arg_origin", i);
-        localIntent4.putExtra("PreviewAuthorName", localFriend.username);
-        ((ActionBarActivity) fragment.getActivity()).startActivityForResult(localIntent4, 2707);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        int origin = fragment.getArguments().getInt("arg_origin");
+        Friend friend = friends.get(position);
+        Intent intent = new Intent(fragment.getActivity(), PreviewArtAuthorActivity.class);
+        intent.putExtra("arg_origin", origin);
+        intent.putExtra("PreviewAuthorName", friend.username);
+        fragment.getActivity().startActivityForResult(intent, 2707);
     }
 }

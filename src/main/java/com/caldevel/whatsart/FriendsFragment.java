@@ -18,34 +18,33 @@ import java.util.List;
  */
 public class FriendsFragment extends Fragment implements LoaderCallbacks {
     @Override
-    public void onLoadFinished(Loader objectLoader, Object objectL) {
+    public void onLoadFinished(Loader loader, Object data) {
         // Raw LoaderCallbacks types, so the result arrives as Object and is cast to the list
         // FriendsLoader returns.
-        List localList = (List) objectL;
-        showFriends(objectLoader, localList);
+        showFriends(loader, (List) data);
     }
 
     @Override
-    public void onLoaderReset(Loader arg0) {
+    public void onLoaderReset(Loader loader) {
     }
 
     public static Fragment newInstance(int origin) {
-        Bundle localBundle = new Bundle();
+        Bundle args = new Bundle();
         // FriendClickListener reads this back and forwards it to the preview.
-        localBundle.putInt("arg_origin", origin);
-        Fragment localFragmentFactory = new FriendsFragment();
-        localFragmentFactory.setArguments(localBundle);
-        return localFragmentFactory;
+        args.putInt("arg_origin", origin);
+        Fragment fragment = new FriendsFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup,
-                             Bundle paramBundle) {
-        View localView = paramLayoutInflater.inflate(R.layout.friends_fragment, paramViewGroup, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.friends_fragment, container, false);
         // The LoaderManager reuses loader id 0, so after a configuration change the existing
         // loader and its result are kept.
         getLoaderManager().initLoader(0, null, this);
-        return localView;
+        return view;
     }
 
     @Override
@@ -57,7 +56,6 @@ public class FriendsFragment extends Fragment implements LoaderCallbacks {
         ListView friendsListView = (ListView) getView().findViewById(R.id.friendsListView);
         // A new adapter and click listener are built on each result, so both index the same list.
         friendsListView.setAdapter(new FriendAdapter(getActivity(), 0, friends));
-        FriendClickListener localFriendClickListener = new FriendClickListener(this, friends);
-        friendsListView.setOnItemClickListener(localFriendClickListener);
+        friendsListView.setOnItemClickListener(new FriendClickListener(this, friends));
     }
 }
