@@ -50,19 +50,19 @@ public class MainMenuAdapter extends ArrayAdapter<MainMenuItem> {
                 Context.LAYOUT_INFLATER_SERVICE);
         rowView = inflater.inflate(R.layout.main_menu_item_view,
          null);
-        MainMenuItem localMainMenuItem = getItem(position);
-        ((TextView) rowView.findViewById(R.id.mainMenuName)).setText(localMainMenuItem.title);
+        MainMenuItem item = getItem(position);
+        ((TextView) rowView.findViewById(R.id.mainMenuName)).setText(item.title);
         ((ImageView) rowView.findViewById(R.id.mainMenuLogo))
-         .setImageDrawable(localMainMenuItem.icon);
+         .setImageDrawable(item.icon);
 
-        if (localMainMenuItem instanceof LoginMenuItem) {
-            LoginMenuItem localLoginMenuItem = (LoginMenuItem) localMainMenuItem;
+        if (item instanceof LoginMenuItem) {
+            LoginMenuItem loginItem = (LoginMenuItem) item;
             // Once login info is set, the subtitle replaces the title and the remote image
             // replaces the icon.
-            if (localLoginMenuItem.visible) {
-                ((TextView) rowView.findViewById(R.id.mainMenuName)).setText(localLoginMenuItem.subtitle);
+            if (loginItem.visible) {
+                ((TextView) rowView.findViewById(R.id.mainMenuName)).setText(loginItem.subtitle);
                 ImageLoader.load(getContext(),
-                        localLoginMenuItem.imageUrl,
+                        loginItem.imageUrl,
                         (ImageView) rowView.findViewById(R.id.mainMenuLogo));
             }
 
@@ -74,8 +74,8 @@ public class MainMenuAdapter extends ArrayAdapter<MainMenuItem> {
      * Marks the login row visible and redraws the list. Item 0 must be a LoginMenuItem.
      */
     public void setLoginInfo(String subtitle, String imageUrl) {
-        LoginMenuItem localLoginMenuItem = (LoginMenuItem) getItem(0);
-        localLoginMenuItem.show(subtitle, imageUrl);
+        LoginMenuItem loginItem = (LoginMenuItem) getItem(0);
+        loginItem.show(subtitle, imageUrl);
         notifyDataSetChanged();
     }
 }

@@ -23,29 +23,26 @@ public class SortedPagerAdapter extends FragmentStatePagerAdapter
     return titleFor(position);
   }
 
-  public SortedPagerAdapter(ArtBrowseFragment fragment, FragmentManager paramFragmentManager)
+  public SortedPagerAdapter(ArtBrowseFragment fragment, FragmentManager fragmentManager)
   {
-    super(paramFragmentManager);
+    super(fragmentManager);
     owner = fragment;
     // The default 5 is outside 0–4, so a fresh install shows all-time popular.
     sortPeriod = owner.preferences.getInt("default_popular_sort", 5);
   }
 
-  public Fragment getItem(int paramInt)
+  public Fragment getItem(int position)
   {
-    Fragment localFragmentFactory;
-
     // The origin is passed on to every page fragment.
-    int originInt = owner.getArguments().getInt("arg_origin");
+    int origin = owner.getArguments().getInt("arg_origin");
 
-    switch (paramInt)
+    switch (position)
     {
       default:
         return null;
 
       case 0:
-        localFragmentFactory = ArtListFragmentFactory.newInstance(owner.getCategory(), originInt);
-        return localFragmentFactory;
+        return ArtListFragmentFactory.newInstance(owner.getCategory(), origin);
 
       case 1:
         String period = null;
@@ -70,15 +67,12 @@ public class SortedPagerAdapter extends FragmentStatePagerAdapter
             break;
           default:
             // Values outside 0–4 use the plain search query with no time window.
-            localFragmentFactory = SearchFragmentFactory.newInstance(owner.getSearchQuery(), originInt);
-            return localFragmentFactory;
+            return SearchFragmentFactory.newInstance(owner.getSearchQuery(), origin);
         }
 
-        localFragmentFactory = SearchFragmentFactory.newInstance(owner.fetchPopular(period), originInt);
-        return localFragmentFactory;
+        return SearchFragmentFactory.newInstance(owner.fetchPopular(period), origin);
       case 2:
-        localFragmentFactory = DeviationFragmentFactory.newInstance(owner.getCategory(), originInt);
-        return localFragmentFactory;
+        return DeviationFragmentFactory.newInstance(owner.getCategory(), origin);
     }
   }
 
@@ -94,45 +88,45 @@ public class SortedPagerAdapter extends FragmentStatePagerAdapter
     return POSITION_NONE;
   }
 
-  public String titleFor(int paramInt)
+  public String titleFor(int position)
   {
-    String str = "Undefined";
-    switch (paramInt)
+    String title = "Undefined";
+    switch (position)
     {
       default:
-        str = "Undefined";
+        title = "Undefined";
         break;
       case 0:
-        str = owner.getResources().getString(R.string.labe_newest);
+        title = owner.getResources().getString(R.string.labe_newest);
         break;
       case 1:
         // Uses the same period mapping as getItem, so a new period needs a case in both.
         switch(sortPeriod){
           case 0:
-            str = owner.getResources().getString(R.string.action_sort_popular_8h);
+            title = owner.getResources().getString(R.string.action_sort_popular_8h);
             break;
           case 1:
-            str = owner.getResources().getString(R.string.action_sort_popular_24h);
+            title = owner.getResources().getString(R.string.action_sort_popular_24h);
             break;
           case 2:
-            str = owner.getResources().getString(R.string.action_sort_popular_3d);
+            title = owner.getResources().getString(R.string.action_sort_popular_3d);
             break;
           case 3:
-            str = owner.getResources().getString(R.string.action_sort_popular_1w);
+            title = owner.getResources().getString(R.string.action_sort_popular_1w);
             break;
           case 4:
-            str = owner.getResources().getString(R.string.action_sort_popular_1m);
+            title = owner.getResources().getString(R.string.action_sort_popular_1m);
             break;
           default:
-            str = owner.getResources().getString(R.string.action_sort_popular_all);
+            title = owner.getResources().getString(R.string.action_sort_popular_all);
         }
         break;
       case 2:
-        str = "Daily";
+        title = "Daily";
         break;
     }
 
-    return str;
+    return title;
   }
 
   public void setSortPeriod(int period){

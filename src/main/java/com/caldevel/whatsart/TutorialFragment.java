@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageButton;
 
 public class TutorialFragment extends Fragment {
 	private TutorialPagerAdapter pagerAdapter;
@@ -17,8 +16,7 @@ public class TutorialFragment extends Fragment {
 	TutorialCallback callback;
 	
 	public static Fragment newInstance() {
-		Fragment localMainMenuFragment = new TutorialFragment();
-		return localMainMenuFragment;
+		return new TutorialFragment();
 	}
 	
 	@Override
@@ -26,7 +24,7 @@ public class TutorialFragment extends Fragment {
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.tutorial_main, container, false);
 		pagerAdapter =
-				new TutorialPagerAdapter(TutorialFragment.this, getChildFragmentManager(), this);
+				new TutorialPagerAdapter(this, getChildFragmentManager(), this);
 
 		final View nextButton = rootView.findViewById(R.id.tutorialNextButton);
 		Animation fadeIn = AnimationUtils.loadAnimation(getActivity(), android.R.anim.fade_in);
@@ -38,11 +36,11 @@ public class TutorialFragment extends Fragment {
 	   // Leaves a 10 px gap between pages and fills it with the margin drawable.
 	   viewPager.setPageMargin(10);
 	   viewPager.setPageMarginDrawable(getResources().getDrawable(R.drawable.viewpager_margin));
-	   viewPager.setOnPageChangeListener(new TutorialPageListener(TutorialFragment.this,nextButton));
+	   viewPager.setOnPageChangeListener(new TutorialPageListener(this,nextButton));
 
-	   final ImageButton closeTutorialButton = (ImageButton) rootView.findViewById(R.id.closeTutorialButton);
-	   closeTutorialButton.setOnClickListener(new CloseTutorialClickListener(TutorialFragment.this) );
-	   nextButton.setOnClickListener(new NextTutorialClickListener(TutorialFragment.this));
+	   final View closeTutorialButton = rootView.findViewById(R.id.closeTutorialButton);
+	   closeTutorialButton.setOnClickListener(new CloseTutorialClickListener(this) );
+	   nextButton.setOnClickListener(new NextTutorialClickListener(this));
 		
 		return rootView;		
 	}
