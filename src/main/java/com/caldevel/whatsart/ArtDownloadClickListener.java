@@ -33,19 +33,19 @@ class ArtDownloadClickListener implements View.OnClickListener{
                 view.invalidate();
                 // There is no break here: action 1 falls through, so the download starts with a
                 // callback that holds the view just hidden.
-                callback = new HideViewCallback(ArtDownloadClickListener.this, view);
+                callback = new HideViewCallback(this, view);
 
             default:
                 // The callback is still null for every action except 1.
                 if(callback == null) {
-                    callback = new DownloadCompleteCallback(ArtDownloadClickListener.this);
+                    callback = new DownloadCompleteCallback(this);
                 }
 
-                DownloadTask task = new DownloadTaskRunner(ArtDownloadClickListener.this , fragment.getActivity(), element, callback);
+                DownloadTask task = new DownloadTaskRunner(this , fragment.getActivity(), element, callback);
 
                 // executeOnExecutor exists only from API 11. The thread pool lets several
                 // downloads run side by side.
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
                 } else {
                     task.execute(new String[0]);

@@ -12,8 +12,8 @@ class AuthorClickListener implements View.OnClickListener {
     final DailyArtAdapter owner;
     final ArtElement element;
 
-    AuthorClickListener(DailyArtAdapter artElementArrayAdapter, ArtElement element) {
-        this.owner = artElementArrayAdapter;
+    AuthorClickListener(DailyArtAdapter dailyArtAdapter, ArtElement element) {
+        this.owner = dailyArtAdapter;
         this.element = element;
     }
 

@@ -94,8 +94,8 @@ public class DailyArtAdapter extends ArtElementArrayAdapter {
 
         // Listeners are rebuilt on each bind because a recycled row now shows a different
         // position.
-        holder.view.setOnClickListener(new ArtElementOpenClickListener(DailyArtAdapter.this, position));
-        holder.avatarView.setOnClickListener(new AuthorClickListener(DailyArtAdapter.this, element));
+        holder.view.setOnClickListener(new ArtElementOpenClickListener(this, position));
+        holder.avatarView.setOnClickListener(new AuthorClickListener(this, element));
 
         return rowView;
     }
@@ -105,34 +105,34 @@ public class DailyArtAdapter extends ArtElementArrayAdapter {
      * after position. For size 40, position 30 and maxExtras 25, it copies 5..39, with offset 5
      * and actual position 25.
      */
-    final void addElementsExtras(Intent localIntent4, List<ArtElement> elements, int position,
+    final void addElementsExtras(Intent intent, List<ArtElement> elements, int position,
                                  int maxExtras) {
-        List localArrayList = new ArrayList();
+        List<ArtElement> partialElements = new ArrayList<ArtElement>();
 
-        int iPos = 0;
+        int actualPosition = 0;
         int i = Math.max(0, position - maxExtras);
 
         while (i < position) {
-            localArrayList.add((ArtElement) elements.get(i));
-            ++iPos;
+            partialElements.add(elements.get(i));
+            ++actualPosition;
             ++i;
         }
 
         // Clamped so the tail never runs past the list end.
         int maxFin = Math.min(elements.size(), position + maxExtras + 1);
         for (int j = position; j < maxFin; j++) {
-            localArrayList.add((ArtElement) elements.get(j));
+            partialElements.add(elements.get(j));
         }
 
-        BundleArtElements localBundleArtElements = new BundleArtElements(localArrayList);
-        localBundleArtElements.setPartial(true);
+        BundleArtElements bundle = new BundleArtElements(partialElements);
+        bundle.setPartial(true);
 
-        localIntent4.putExtra("ART_ELEMENT_ACTUAL_OFFSET",
+        intent.putExtra("ART_ELEMENT_ACTUAL_OFFSET",
                 Math.max(0, position - maxExtras));
-        // iPos is the clicked element's index inside the partial list, which is position minus the
-        // offset.
-        localIntent4.putExtra("ART_ELEMENT_ACTUAL_POSITION", iPos);
-        localIntent4.putExtra("Art_element", localBundleArtElements);
+        // actualPosition is the clicked element's index inside the partial list, which is position
+        // minus the offset.
+        intent.putExtra("ART_ELEMENT_ACTUAL_POSITION", actualPosition);
+        intent.putExtra("Art_element", bundle);
     }
 
 }

@@ -12,8 +12,8 @@ class DownloadToastRunnable implements Runnable {
     final DownloadImageService owner;
     final boolean success;
 
-    DownloadToastRunnable(DownloadImageService imgServ, boolean success) {
-        this.owner = imgServ;
+    DownloadToastRunnable(DownloadImageService service, boolean success) {
+        this.owner = service;
         this.success = success;
     }
 
