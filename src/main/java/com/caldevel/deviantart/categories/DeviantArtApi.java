@@ -81,11 +81,11 @@ public class DeviantArtApi {
 	public static List<Friend> getFriendsList(Context context) {
 
 		List<Friend> friends = new ArrayList<Friend>();
-        final String json = address("https://www.deviantart.com") + "/global/difi.php?t=json&c[]=" + 
+        final String uri = address("https://www.deviantart.com") + "/global/difi.php?t=json&c[]=" + 
         		Uri.encode("\"Friends\",\"getFriendsList\",[true,\"0\"]");
         JSONObject response;
 		try {
-			response = sendDiFiRequest(context, json, null);
+			response = sendDiFiRequest(context, uri, null);
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return null;
@@ -111,11 +111,11 @@ public class DeviantArtApi {
         if (deviationId == null) return null;
         
 		// Construct and add parameters
-		final String json = address("https://www.deviantart.com") + "/global/difi.php?t=json&c[]=" + 
+		final String uri = address("https://www.deviantart.com") + "/global/difi.php?t=json&c[]=" + 
         		Uri.encode("\"Deviation\",\"IsFavourite\",[\"" + deviationId + "\"]");
 		JSONObject response;
 		try {
-			response = sendDiFiRequest(context, json, null);
+			response = sendDiFiRequest(context, uri, null);
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return null;
@@ -126,7 +126,7 @@ public class DeviantArtApi {
 			// True only when content is exactly "1". Stays null when any step of the path is
 			// missing.
 			result = response.getJSONObject("DiFi").getJSONObject("response").getJSONArray("calls").getJSONObject(0)
-						.getJSONObject("response").getString("content").toString().compareTo("1") == 0;
+						.getJSONObject("response").getString("content").compareTo("1") == 0;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -318,7 +318,7 @@ public class DeviantArtApi {
 			// calls.
 			boolean success = json.getJSONObject("DiFi").getJSONObject("response").getJSONArray("calls").getJSONObject(0)
 			.getJSONObject("response").getString("status").compareTo("FAIL")!=0;
-			if (!success && !(account == null)){
+			if (!success && account != null){
 				am.invalidateAuthToken("com.example.deviantart.auth", authToken);
 				CookieManager cookieManager = CookieManager.getInstance();
 				cookieManager.setAcceptCookie(true);

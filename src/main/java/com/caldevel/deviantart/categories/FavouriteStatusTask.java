@@ -55,12 +55,12 @@ public class FavouriteStatusTask  extends AsyncTask<String, Void, Boolean[]> {
         	ids += "[\"" + DeviantArtApi.extractDeviationId(element.url) + "\"],"; 
         // Get rid of last comma
         ids = ids.substring(0, ids.length()-1);
-        final String json = DeviantArtApi.address("https://www.deviantart.com") + "/global/difi.php?t=json&c[]=" + 
+        final String uri = DeviantArtApi.address("https://www.deviantart.com") + "/global/difi.php?t=json&c[]=" + 
         		Uri.encode("\"Deviation\",\"IsFavourite\"," + ids);
 		// Send request
 		JSONObject response;
 		try {
-			response = DeviantArtApi.sendDiFiRequest(context, json, null);
+			response = DeviantArtApi.sendDiFiRequest(context, uri, null);
 		} catch (JSONException e) {
 			e.printStackTrace();
 			// A null return makes applyFavourites skip both the update and the callback.
@@ -73,7 +73,7 @@ public class FavouriteStatusTask  extends AsyncTask<String, Void, Boolean[]> {
 			// Call i must belong to element i. If parsing stops partway, the remaining entries
 			// stay null and their elements keep the status they had.
 			for (int i=0; i<results.length; i++)
-				results[i] = calls.getJSONObject(i).getJSONObject("response").getString("content").toString().compareTo("1") == 0;
+				results[i] = calls.getJSONObject(i).getJSONObject("response").getString("content").compareTo("1") == 0;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -46,11 +46,11 @@ public class FavouriteTask  extends AsyncTask {
         if (deviationId == null) return null;
         
 		// Construct and add parameters
-		final String json = DeviantArtApi.address("https://www.deviantart.com") + "/global/difi.php?t=json&c[]=" + 
+		final String uri = DeviantArtApi.address("https://www.deviantart.com") + "/global/difi.php?t=json&c[]=" + 
         		Uri.encode("\"Deviation\",\"Favourite\",[\"" + deviationId + "\"]");
 		JSONObject response;
 		try {
-			response = DeviantArtApi.sendDiFiRequest(this.context, json, null);
+			response = DeviantArtApi.sendDiFiRequest(this.context, uri, null);
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return null;
@@ -59,7 +59,7 @@ public class FavouriteTask  extends AsyncTask {
 		Boolean result = null;
 		try {
 			result = response.getJSONObject("DiFi").getJSONObject("response").getJSONArray("calls").getJSONObject(0)
-					.getJSONObject("response").getString("content").toString().compareTo("Favourite added") == 0;
+					.getJSONObject("response").getString("content").compareTo("Favourite added") == 0;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

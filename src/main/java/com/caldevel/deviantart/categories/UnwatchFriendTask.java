@@ -46,10 +46,10 @@ public class UnwatchFriendTask  extends AsyncTask {
         final List<NameValuePair> postData = new ArrayList<NameValuePair>(3);
         postData.add(new BasicNameValuePair("t", "json"));
         postData.add(new BasicNameValuePair("c[]", "\"Friends\",\"removeFriend\",[\"" + friendToRemove + "\"]"));
-        final String remoteFileName = DeviantArtApi.address("https://www.deviantart.com") + "/global/difi.php";
+        final String uri = DeviantArtApi.address("https://www.deviantart.com") + "/global/difi.php";
         JSONObject response;
 		try {
-			response = DeviantArtApi.sendDiFiRequest(context, remoteFileName, postData);
+			response = DeviantArtApi.sendDiFiRequest(context, uri, postData);
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return null;
@@ -61,7 +61,7 @@ public class UnwatchFriendTask  extends AsyncTask {
 		Boolean result = null;
 		try {
 			result = response.getJSONObject("DiFi").getJSONObject("response").getJSONArray("calls").getJSONObject(0)
-						.getJSONObject("response").getString("status").toString().compareTo("SUCCESS")==0;
+						.getJSONObject("response").getString("status").compareTo("SUCCESS")==0;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -47,10 +47,10 @@ public class WatchFriendTask  extends AsyncTask {
         final List<NameValuePair> postData = new ArrayList<NameValuePair>(3);
         postData.add(new BasicNameValuePair("t", "json"));
         postData.add(new BasicNameValuePair("c[]", "\"Friends\",\"addFriendGetAttributes\",[\"" + friendToAdd + "\",\"devwatch-editor\"]"));
-        final String remoteFileName = DeviantArtApi.address("https://www.deviantart.com") + "/global/difi.php";
+        final String uri = DeviantArtApi.address("https://www.deviantart.com") + "/global/difi.php";
         JSONObject response;
 		try {
-			response = DeviantArtApi.sendDiFiRequest(this.context, remoteFileName, postData);
+			response = DeviantArtApi.sendDiFiRequest(this.context, uri, postData);
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return null;
