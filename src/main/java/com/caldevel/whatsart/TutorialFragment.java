@@ -24,7 +24,7 @@ public class TutorialFragment extends Fragment {
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.tutorial_main, container, false);
 		pagerAdapter =
-				new TutorialPagerAdapter(this, getChildFragmentManager(), this);
+				new TutorialPagerAdapter(this, getChildFragmentManager());
 
 		final View nextButton = rootView.findViewById(R.id.tutorialNextButton);
 		Animation fadeIn = AnimationUtils.loadAnimation(getActivity(), android.R.anim.fade_in);

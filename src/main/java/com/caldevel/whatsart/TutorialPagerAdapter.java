@@ -16,7 +16,7 @@ import android.widget.TextView;
 class TutorialPagerAdapter extends FragmentPagerAdapter {
     final TutorialFragment owner;
 
-    TutorialPagerAdapter(TutorialFragment owner, FragmentManager fragmentManager, TutorialFragment fragment) {
+    TutorialPagerAdapter(TutorialFragment owner, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.owner = owner;
     }
